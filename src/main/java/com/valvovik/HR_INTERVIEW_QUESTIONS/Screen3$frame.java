@@ -613,30 +613,28 @@ public class Screen3$frame extends ModuleBody {
      * names the exact parameter instead of surfacing a bare ClassCastException.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean argValue;
         switch (moduleMethod.selector) {
             case 10:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Screen3 obj = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String registeredName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    registeredName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -646,36 +644,31 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // dispatchEvent returns a primitive boolean. It is boxed to the shared Boolean
                 // constants so the caller receives an Object.
-                return obj.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen3 obj2 = this.$main;
-                Component component2;
+                Component source;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    source = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    genericEventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // The test is by identity against Boolean.FALSE. Only that exact object yields
                 // false. Any other value counts as true, including null, a string or a separately
                 // constructed false Boolean.
-                if (arg3 == Boolean.FALSE) {
-                    argValue = false;
-                } else {
-                    argValue = true;
-                }
-                Object[] args2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] eventArgs;
                 try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                obj2.dispatchGenericEvent(component2, str3, argValue, args2);
+                $main.dispatchGenericEvent(source, genericEventName, notAlreadyHandled, eventArgs);
                 // dispatchGenericEvent has no result, so the call yields an empty value set.
                 return Values.empty;
             default:
@@ -758,7 +751,6 @@ public class Screen3$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(arg1);
             case 2:
-                Screen3 obj = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -768,33 +760,30 @@ public class Screen3$frame extends ModuleBody {
                     // this class.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                obj.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                Screen3 obj2 = this.$main;
-                Symbol symbol;
+                Symbol name;
                 try {
-                    symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The one-argument form of lookup-in-form-environment. The two-argument form under
                 // the same selector is in apply2.
-                return obj2.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(name);
             case 7:
-                Screen3 obj3 = this.$main;
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    boundName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                // The boolean result is mapped to the shared Boolean constants. The condition is
-                // negated, so false maps to Boolean.FALSE and true to Boolean.TRUE.
-                return !obj3.isBoundInFormEnvironment(symbol2) ? Boolean.FALSE : Boolean.TRUE;
+                // The boolean result is mapped to the shared Boolean constants.
+                return $main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -875,35 +864,32 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Screen3 obj = this.$main;
-                Symbol symbol;
+                Symbol formName;
                 try {
-                    symbol = (Symbol) arg1;
+                    formName = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                obj.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(formName, arg2);
                 return Values.empty;
             case 5:
-                Screen3 obj2 = this.$main;
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    lookupName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Unlike selectors 4 and 8, this case returns the lookup result instead of an
                 // empty value set.
-                return obj2.lookupInFormEnvironment(symbol2, arg2);
+                return $main.lookupInFormEnvironment(lookupName, arg2);
             case 8:
-                Screen3 obj3 = this.$main;
-                Symbol symbol3;
+                Symbol globalName;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    globalName = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                obj3.addToGlobalVarEnvironment(symbol3, arg2);
+                $main.addToGlobalVarEnvironment(globalName, arg2);
                 return Values.empty;
             case 9:
                 $main.addToEvents(arg1, arg2);
@@ -913,7 +899,7 @@ public class Screen3$frame extends ModuleBody {
                 return Values.empty;
             case 17:
                 // The handler found by lookupHandler is returned as is.
-                return this.$main.lookupHandler(arg1, arg2);
+                return $main.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
