@@ -269,13 +269,12 @@ public class Screen3 extends Form {
         }
     }
 
-    /** Applies a handler; a Throwable from it is logged and reported, and the call answers false. */
+    /** Applies a handler; a Throwable from it goes to processException, and the call answers false. */
     private boolean applyHandler(Object handler, Object[] args) {
         try {
             ((ModuleMethod) handler).applyN(args);
             return true;
         } catch (Throwable e) {
-            androidLogForm(e.getMessage());
             processException(e);
             return false;
         }
